@@ -1,0 +1,6 @@
+// Stand-in for Xamarin.Android's IGCUserPeer.
+package mono.android;
+
+public interface IGCUserPeer
+{
+}
